@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only the members the mod and its host call.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** mayfly */
+	public boolean f_35936_;
+	/** instabuild (creative) */
+	public boolean f_35937_;
+}
