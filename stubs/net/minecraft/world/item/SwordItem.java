@@ -2,12 +2,8 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+	/** Attack damage and speed only matter in combat, which the stand-in has not. */
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }
