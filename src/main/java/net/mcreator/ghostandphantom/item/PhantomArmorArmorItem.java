@@ -1,7 +1,5 @@
 package net.mcreator.ghostandphantom.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ghostandphantom.init.GhostandphantomModItems;
 import net.mcreator.ghostandphantom.init.GhostandphantomModTabs;
 import net.minecraft.resources.ResourceLocation;
