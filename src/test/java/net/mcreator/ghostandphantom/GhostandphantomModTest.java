@@ -40,7 +40,7 @@ class GhostandphantomModTest {
 		ExampleHost.load();
 	}
 
-	// J1, J5, J6, J7: every entry registered under its id, each item in its tab.
+	// Every entry registered under its id, each item in its tab.
 	@Test
 	void loadRegistersEveryEntryInItsTab() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(GhostandphantomModBlocks.PHNTOM_ORE.getId()), GhostandphantomModBlocks.PHNTOM_ORE.get());
@@ -63,14 +63,13 @@ class GhostandphantomModTest {
 		assertSame(GhostandphantomModBlocks.PHNTOM_ORE.get(), ((BlockItem) GhostandphantomModItems.PHNTOM_ORE.get()).m_40614_());
 	}
 
-	// J2
 	@Test
 	void tabIcons() {
 		assertSame(GhostandphantomModItems.PHANTOM_GEM.get(), GhostandphantomModTabs.TAB_PHANTOM.m_6976_().m_41720_());
 		assertSame(Items.f_42686_, GhostandphantomModTabs.TAB_GHOSTS.m_6976_().m_41720_());
 	}
 
-	// J3, J6: one material by slot index, repaired with the gem like the sword's tier; leggings take layer 2.
+	// One material by slot index, repaired with the gem like the sword's tier; leggings take layer 2.
 	@Test
 	void armorMaterialRepairAndTextures() {
 		List<RegistryObject<Item>> pieces = List.of(GhostandphantomModItems.PHANTOM_ARMOR_ARMOR_BOOTS, GhostandphantomModItems.PHANTOM_ARMOR_ARMOR_LEGGINGS,
@@ -98,7 +97,7 @@ class GhostandphantomModTest {
 		assertFalse(sword.m_43314_().m_6282_().test(other));
 	}
 
-	// J4: a survival player may fly exactly while the effect is active, refreshed on every tick.
+	// A survival player may fly exactly while the effect is active, refreshed on every tick.
 	@Test
 	void phantomEffectGivesFlightWhileActive() {
 		MobEffect effect = GhostandphantomModMobEffects.PHANTOMEFFECT.get();
@@ -119,7 +118,7 @@ class GhostandphantomModTest {
 		assertFalse(player.m_150110_().f_35936_);
 	}
 
-	// J4: creative players, non-players and a call without the entity dependency are left as they are.
+	// Creative players, non-players and a call without the entity dependency are left as they are.
 	@Test
 	void flightLeavesOthersAlone() {
 		MobEffect effect = GhostandphantomModMobEffects.PHANTOMEFFECT.get();
@@ -142,7 +141,6 @@ class GhostandphantomModTest {
 		assertFalse(player.m_150110_().f_35936_);
 	}
 
-	// J8
 	@Test
 	void clientRegistersModelLayer() {
 		assertEquals("ghostandphantom:modelcustom_model#main", Modelcustom_model.LAYER_LOCATION.toString());
